@@ -49,6 +49,15 @@ public class FeedExample {
     item.setDuration("12:00");
     item.setTitle("Episode " + channel.sizeOfItemArray() + ": Appended");
     item.setLink("http://podcast.example.com/appended");
+    item.setDescription("An item appended by the example.");
+    item.setAuthor("editor@example.com (Ada Editor)");
+    item.setPubDate("Sat, 12 Dec 2026 09:00:00 GMT");
+    item.setCategory("Technology");
+    item.setComments("http://podcast.example.com/appended#comments");
+    item.setAuthor2("Ada Editor");
+    item.setSubtitle("Appended");
+    item.setSummary("An item appended by the example.");
+    item.setExplicit("no");
     item.addNewEnclosure().setUrl("http://podcast.example.com/appended.mp3");
     item.getEnclosure().setLength(1024L);
     item.getEnclosure().setType("audio/mpeg");
