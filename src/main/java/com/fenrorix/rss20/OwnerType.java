@@ -10,5 +10,5 @@ import schema.system.s5F3C3251749BA92135A1BC2D8B72DB2C.TypeSystemHolder;
  */
 public interface OwnerType extends XmlObject {
 
-  SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("ownertype2fddtype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ownertype2fddtype");
 }

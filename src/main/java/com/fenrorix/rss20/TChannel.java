@@ -15,7 +15,7 @@ import schema.system.s5F3C3251749BA92135A1BC2D8B72DB2C.TypeSystemHolder;
 
 public interface TChannel extends XmlObject {
 
-  SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tchannel5f78type");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tchannel5f78type");
 
   java.lang.String getTitle();
 

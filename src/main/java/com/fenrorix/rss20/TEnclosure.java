@@ -14,7 +14,7 @@ import schema.system.s5F3C3251749BA92135A1BC2D8B72DB2C.TypeSystemHolder;
 
 public interface TEnclosure extends org.apache.xmlbeans.XmlString {
 
-  SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tenclosureb6a7type");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tenclosureb6a7type");
 
   java.lang.String getUrl();
 

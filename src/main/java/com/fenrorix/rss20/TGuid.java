@@ -12,7 +12,7 @@ import schema.system.s5F3C3251749BA92135A1BC2D8B72DB2C.TypeSystemHolder;
 
 public interface TGuid extends org.apache.xmlbeans.XmlString {
 
-  SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("tguidd034type");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tguidd034type");
 
   boolean getIsPermaLink();
 

@@ -14,7 +14,7 @@ import schema.system.s5F3C3251749BA92135A1BC2D8B72DB2C.TypeSystemHolder;
 
 public interface TItem extends XmlObject {
 
-  SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("titemb4betype");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("titemb4betype");
 
   java.lang.String getTitle();
 

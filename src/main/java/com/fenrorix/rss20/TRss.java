@@ -13,7 +13,7 @@ import schema.system.s5F3C3251749BA92135A1BC2D8B72DB2C.TypeSystemHolder;
 
 public interface TRss extends XmlObject {
 
-  SchemaType type = (SchemaType) (Object) TypeSystemHolder.typeSystem.resolveHandle("trss1f47type");
+  SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("trss1f47type");
 
   com.fenrorix.rss20.TChannel getChannel();
 
