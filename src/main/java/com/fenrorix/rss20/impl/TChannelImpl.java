@@ -25,30 +25,30 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * This is a complex type.
  */
 public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
-    private static final QName TITLE$0 = new QName("", "title");
-    private static final QName LINK$2 = new QName("", "link");
-    private static final QName DESCRIPTION$4 = new QName("", "description");
-    private static final QName GENERATOR$6 = new QName("", "generator");
-    private static final QName DOCS$8 = new QName("", "docs");
-    private static final QName LANGUAGE$10 = new QName("", "language");
-    private static final QName COPYRIGHT$12 = new QName("", "copyright");
-    private static final QName MANAGINGEDITOR$14 = new QName("", "managingEditor");
-    private static final QName WEBMASTER$16 = new QName("", "webMaster");
-    private static final QName PUBDATE$18 = new QName("", "pubDate");
-    private static final QName LASTBUILDDATE$20 = new QName("", "lastBuildDate");
-    private static final QName CATEGORY$22 = new QName("", "category");
-    private static final QName TTL$24 = new QName("", "ttl");
-    private static final QName IMAGE$26 = new QName("", "image");
-    private static final QName AUTHOR$28 = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "author");
-    private static final QName SUBTITLE$30 = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "subtitle");
-    private static final QName SUMMARY$32 = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "summary");
-    private static final QName KEYWORDS$34 = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "keywords");
-    private static final QName EXPLICIT$36 = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "explicit");
-    private static final QName IMAGE$38 = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "image");
-    private static final QName OWNER$40 = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "owner");
-    private static final QName BLOCK$42 = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "block");
-    private static final QName CATEGORY$44 = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "category");
-    private static final QName ITEM$46 = new QName("", "item");
+    private static final QName TITLE_QNAME = new QName("", "title");
+    private static final QName LINK_QNAME = new QName("", "link");
+    private static final QName DESCRIPTION_QNAME = new QName("", "description");
+    private static final QName GENERATOR_QNAME = new QName("", "generator");
+    private static final QName DOCS_QNAME = new QName("", "docs");
+    private static final QName LANGUAGE_QNAME = new QName("", "language");
+    private static final QName COPYRIGHT_QNAME = new QName("", "copyright");
+    private static final QName MANAGINGEDITOR_QNAME = new QName("", "managingEditor");
+    private static final QName WEBMASTER_QNAME = new QName("", "webMaster");
+    private static final QName PUBDATE_QNAME = new QName("", "pubDate");
+    private static final QName LASTBUILDDATE_QNAME = new QName("", "lastBuildDate");
+    private static final QName CATEGORY_QNAME = new QName("", "category");
+    private static final QName TTL_QNAME = new QName("", "ttl");
+    private static final QName IMAGE_QNAME = new QName("", "image");
+    private static final QName AUTHOR_QNAME = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "author");
+    private static final QName SUBTITLE_QNAME = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "subtitle");
+    private static final QName SUMMARY_QNAME = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "summary");
+    private static final QName KEYWORDS_QNAME = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "keywords");
+    private static final QName EXPLICIT_QNAME = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "explicit");
+    private static final QName IMAGE2_QNAME = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "image");
+    private static final QName OWNER_QNAME = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "owner");
+    private static final QName BLOCK_QNAME = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "block");
+    private static final QName CATEGORY2_QNAME = new QName("http://www.itunes.com/dtds/podcast-1.0.dtd", "category");
+    private static final QName ITEM_QNAME = new QName("", "item");
 
     public TChannelImpl(SchemaType sType) {
         super(sType);
@@ -61,7 +61,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TITLE$0, 0);
+            target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -76,7 +76,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TITLE$0, 0);
+            target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
             return target;
         }
     }
@@ -88,9 +88,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TITLE$0, 0);
+            target = (SimpleValue)get_store().find_element_user(TITLE_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(TITLE$0);
+                target = (SimpleValue)get_store().add_element_user(TITLE_QNAME);
             }
             target.setStringValue(title);
         }
@@ -103,9 +103,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(TITLE$0, 0);
+            target = (XmlString)get_store().find_element_user(TITLE_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(TITLE$0);
+                target = (XmlString)get_store().add_element_user(TITLE_QNAME);
             }
             target.set(title);
         }
@@ -118,7 +118,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LINK$2, 0);
+            target = (SimpleValue)get_store().find_element_user(LINK_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -133,7 +133,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_element_user(LINK$2, 0);
+            target = (XmlAnyURI)get_store().find_element_user(LINK_QNAME, 0);
             return target;
         }
     }
@@ -145,9 +145,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LINK$2, 0);
+            target = (SimpleValue)get_store().find_element_user(LINK_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(LINK$2);
+                target = (SimpleValue)get_store().add_element_user(LINK_QNAME);
             }
             target.setStringValue(link);
         }
@@ -160,9 +160,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_element_user(LINK$2, 0);
+            target = (XmlAnyURI)get_store().find_element_user(LINK_QNAME, 0);
             if (target == null) {
-                target = (XmlAnyURI)get_store().add_element_user(LINK$2);
+                target = (XmlAnyURI)get_store().add_element_user(LINK_QNAME);
             }
             target.set(link);
         }
@@ -175,7 +175,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -190,7 +190,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            target = (XmlString)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             return target;
         }
     }
@@ -202,9 +202,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$4, 0);
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(DESCRIPTION$4);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTION_QNAME);
             }
             target.setStringValue(description);
         }
@@ -217,9 +217,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(DESCRIPTION$4, 0);
+            target = (XmlString)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(DESCRIPTION$4);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION_QNAME);
             }
             target.set(description);
         }
@@ -232,7 +232,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(GENERATOR$6, 0);
+            target = (SimpleValue)get_store().find_element_user(GENERATOR_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -247,7 +247,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(GENERATOR$6, 0);
+            target = (XmlString)get_store().find_element_user(GENERATOR_QNAME, 0);
             return target;
         }
     }
@@ -259,9 +259,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(GENERATOR$6, 0);
+            target = (SimpleValue)get_store().find_element_user(GENERATOR_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(GENERATOR$6);
+                target = (SimpleValue)get_store().add_element_user(GENERATOR_QNAME);
             }
             target.setStringValue(generator);
         }
@@ -274,9 +274,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(GENERATOR$6, 0);
+            target = (XmlString)get_store().find_element_user(GENERATOR_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(GENERATOR$6);
+                target = (XmlString)get_store().add_element_user(GENERATOR_QNAME);
             }
             target.set(generator);
         }
@@ -289,7 +289,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DOCS$8, 0);
+            target = (SimpleValue)get_store().find_element_user(DOCS_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -304,7 +304,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_element_user(DOCS$8, 0);
+            target = (XmlAnyURI)get_store().find_element_user(DOCS_QNAME, 0);
             return target;
         }
     }
@@ -316,9 +316,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DOCS$8, 0);
+            target = (SimpleValue)get_store().find_element_user(DOCS_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(DOCS$8);
+                target = (SimpleValue)get_store().add_element_user(DOCS_QNAME);
             }
             target.setStringValue(docs);
         }
@@ -331,9 +331,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlAnyURI target = null;
-            target = (XmlAnyURI)get_store().find_element_user(DOCS$8, 0);
+            target = (XmlAnyURI)get_store().find_element_user(DOCS_QNAME, 0);
             if (target == null) {
-                target = (XmlAnyURI)get_store().add_element_user(DOCS$8);
+                target = (XmlAnyURI)get_store().add_element_user(DOCS_QNAME);
             }
             target.set(docs);
         }
@@ -346,7 +346,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LANGUAGE$10, 0);
+            target = (SimpleValue)get_store().find_element_user(LANGUAGE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -361,7 +361,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LANGUAGE$10, 0);
+            target = (XmlString)get_store().find_element_user(LANGUAGE_QNAME, 0);
             return target;
         }
     }
@@ -373,9 +373,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LANGUAGE$10, 0);
+            target = (SimpleValue)get_store().find_element_user(LANGUAGE_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(LANGUAGE$10);
+                target = (SimpleValue)get_store().add_element_user(LANGUAGE_QNAME);
             }
             target.setStringValue(language);
         }
@@ -388,9 +388,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LANGUAGE$10, 0);
+            target = (XmlString)get_store().find_element_user(LANGUAGE_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(LANGUAGE$10);
+                target = (XmlString)get_store().add_element_user(LANGUAGE_QNAME);
             }
             target.set(language);
         }
@@ -403,7 +403,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(COPYRIGHT$12, 0);
+            target = (SimpleValue)get_store().find_element_user(COPYRIGHT_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -418,7 +418,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(COPYRIGHT$12, 0);
+            target = (XmlString)get_store().find_element_user(COPYRIGHT_QNAME, 0);
             return target;
         }
     }
@@ -430,9 +430,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(COPYRIGHT$12, 0);
+            target = (SimpleValue)get_store().find_element_user(COPYRIGHT_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(COPYRIGHT$12);
+                target = (SimpleValue)get_store().add_element_user(COPYRIGHT_QNAME);
             }
             target.setStringValue(copyright);
         }
@@ -445,9 +445,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(COPYRIGHT$12, 0);
+            target = (XmlString)get_store().find_element_user(COPYRIGHT_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(COPYRIGHT$12);
+                target = (XmlString)get_store().add_element_user(COPYRIGHT_QNAME);
             }
             target.set(copyright);
         }
@@ -460,7 +460,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(MANAGINGEDITOR$14, 0);
+            target = (SimpleValue)get_store().find_element_user(MANAGINGEDITOR_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -475,7 +475,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(MANAGINGEDITOR$14, 0);
+            target = (XmlString)get_store().find_element_user(MANAGINGEDITOR_QNAME, 0);
             return target;
         }
     }
@@ -487,9 +487,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(MANAGINGEDITOR$14, 0);
+            target = (SimpleValue)get_store().find_element_user(MANAGINGEDITOR_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(MANAGINGEDITOR$14);
+                target = (SimpleValue)get_store().add_element_user(MANAGINGEDITOR_QNAME);
             }
             target.setStringValue(managingEditor);
         }
@@ -502,9 +502,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(MANAGINGEDITOR$14, 0);
+            target = (XmlString)get_store().find_element_user(MANAGINGEDITOR_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(MANAGINGEDITOR$14);
+                target = (XmlString)get_store().add_element_user(MANAGINGEDITOR_QNAME);
             }
             target.set(managingEditor);
         }
@@ -517,7 +517,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(WEBMASTER$16, 0);
+            target = (SimpleValue)get_store().find_element_user(WEBMASTER_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -532,7 +532,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(WEBMASTER$16, 0);
+            target = (XmlString)get_store().find_element_user(WEBMASTER_QNAME, 0);
             return target;
         }
     }
@@ -544,9 +544,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(WEBMASTER$16, 0);
+            target = (SimpleValue)get_store().find_element_user(WEBMASTER_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(WEBMASTER$16);
+                target = (SimpleValue)get_store().add_element_user(WEBMASTER_QNAME);
             }
             target.setStringValue(webMaster);
         }
@@ -559,9 +559,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(WEBMASTER$16, 0);
+            target = (XmlString)get_store().find_element_user(WEBMASTER_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(WEBMASTER$16);
+                target = (XmlString)get_store().add_element_user(WEBMASTER_QNAME);
             }
             target.set(webMaster);
         }
@@ -574,7 +574,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PUBDATE$18, 0);
+            target = (SimpleValue)get_store().find_element_user(PUBDATE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -589,7 +589,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PUBDATE$18, 0);
+            target = (XmlString)get_store().find_element_user(PUBDATE_QNAME, 0);
             return target;
         }
     }
@@ -601,9 +601,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(PUBDATE$18, 0);
+            target = (SimpleValue)get_store().find_element_user(PUBDATE_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(PUBDATE$18);
+                target = (SimpleValue)get_store().add_element_user(PUBDATE_QNAME);
             }
             target.setStringValue(pubDate);
         }
@@ -616,9 +616,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(PUBDATE$18, 0);
+            target = (XmlString)get_store().find_element_user(PUBDATE_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(PUBDATE$18);
+                target = (XmlString)get_store().add_element_user(PUBDATE_QNAME);
             }
             target.set(pubDate);
         }
@@ -631,7 +631,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LASTBUILDDATE$20, 0);
+            target = (SimpleValue)get_store().find_element_user(LASTBUILDDATE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -646,7 +646,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LASTBUILDDATE$20, 0);
+            target = (XmlString)get_store().find_element_user(LASTBUILDDATE_QNAME, 0);
             return target;
         }
     }
@@ -658,9 +658,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(LASTBUILDDATE$20, 0);
+            target = (SimpleValue)get_store().find_element_user(LASTBUILDDATE_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(LASTBUILDDATE$20);
+                target = (SimpleValue)get_store().add_element_user(LASTBUILDDATE_QNAME);
             }
             target.setStringValue(lastBuildDate);
         }
@@ -673,9 +673,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(LASTBUILDDATE$20, 0);
+            target = (XmlString)get_store().find_element_user(LASTBUILDDATE_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(LASTBUILDDATE$20);
+                target = (XmlString)get_store().add_element_user(LASTBUILDDATE_QNAME);
             }
             target.set(lastBuildDate);
         }
@@ -688,7 +688,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CATEGORY$22, 0);
+            target = (SimpleValue)get_store().find_element_user(CATEGORY_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -703,7 +703,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CATEGORY$22, 0);
+            target = (XmlString)get_store().find_element_user(CATEGORY_QNAME, 0);
             return target;
         }
     }
@@ -715,9 +715,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CATEGORY$22, 0);
+            target = (SimpleValue)get_store().find_element_user(CATEGORY_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(CATEGORY$22);
+                target = (SimpleValue)get_store().add_element_user(CATEGORY_QNAME);
             }
             target.setStringValue(category);
         }
@@ -730,9 +730,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(CATEGORY$22, 0);
+            target = (XmlString)get_store().find_element_user(CATEGORY_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(CATEGORY$22);
+                target = (XmlString)get_store().add_element_user(CATEGORY_QNAME);
             }
             target.set(category);
         }
@@ -745,7 +745,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TTL$24, 0);
+            target = (SimpleValue)get_store().find_element_user(TTL_QNAME, 0);
             if (target == null) {
                 return 0;
             }
@@ -760,7 +760,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlShort target = null;
-            target = (XmlShort)get_store().find_element_user(TTL$24, 0);
+            target = (XmlShort)get_store().find_element_user(TTL_QNAME, 0);
             return target;
         }
     }
@@ -772,9 +772,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(TTL$24, 0);
+            target = (SimpleValue)get_store().find_element_user(TTL_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(TTL$24);
+                target = (SimpleValue)get_store().add_element_user(TTL_QNAME);
             }
             target.setShortValue(ttl);
         }
@@ -787,9 +787,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlShort target = null;
-            target = (XmlShort)get_store().find_element_user(TTL$24, 0);
+            target = (XmlShort)get_store().find_element_user(TTL_QNAME, 0);
             if (target == null) {
-                target = (XmlShort)get_store().add_element_user(TTL$24);
+                target = (XmlShort)get_store().add_element_user(TTL_QNAME);
             }
             target.set(ttl);
         }
@@ -802,7 +802,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             TImage target = null;
-            target = (TImage)get_store().find_element_user(IMAGE$26, 0);
+            target = (TImage)get_store().find_element_user(IMAGE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -817,9 +817,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             TImage target = null;
-            target = (TImage)get_store().find_element_user(IMAGE$26, 0);
+            target = (TImage)get_store().find_element_user(IMAGE_QNAME, 0);
             if (target == null) {
-                target = (TImage)get_store().add_element_user(IMAGE$26);
+                target = (TImage)get_store().add_element_user(IMAGE_QNAME);
             }
             target.set(image);
         }
@@ -832,7 +832,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             TImage target = null;
-            target = (TImage)get_store().add_element_user(IMAGE$26);
+            target = (TImage)get_store().add_element_user(IMAGE_QNAME);
             return target;
         }
     }
@@ -844,7 +844,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(AUTHOR$28, 0);
+            target = (SimpleValue)get_store().find_element_user(AUTHOR_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -859,7 +859,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(AUTHOR$28, 0);
+            target = (XmlString)get_store().find_element_user(AUTHOR_QNAME, 0);
             return target;
         }
     }
@@ -871,9 +871,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(AUTHOR$28, 0);
+            target = (SimpleValue)get_store().find_element_user(AUTHOR_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(AUTHOR$28);
+                target = (SimpleValue)get_store().add_element_user(AUTHOR_QNAME);
             }
             target.setStringValue(author);
         }
@@ -886,9 +886,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(AUTHOR$28, 0);
+            target = (XmlString)get_store().find_element_user(AUTHOR_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(AUTHOR$28);
+                target = (XmlString)get_store().add_element_user(AUTHOR_QNAME);
             }
             target.set(author);
         }
@@ -901,7 +901,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SUBTITLE$30, 0);
+            target = (SimpleValue)get_store().find_element_user(SUBTITLE_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -916,7 +916,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(SUBTITLE$30, 0);
+            target = (XmlString)get_store().find_element_user(SUBTITLE_QNAME, 0);
             return target;
         }
     }
@@ -928,9 +928,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SUBTITLE$30, 0);
+            target = (SimpleValue)get_store().find_element_user(SUBTITLE_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(SUBTITLE$30);
+                target = (SimpleValue)get_store().add_element_user(SUBTITLE_QNAME);
             }
             target.setStringValue(subtitle);
         }
@@ -943,9 +943,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(SUBTITLE$30, 0);
+            target = (XmlString)get_store().find_element_user(SUBTITLE_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(SUBTITLE$30);
+                target = (XmlString)get_store().add_element_user(SUBTITLE_QNAME);
             }
             target.set(subtitle);
         }
@@ -958,7 +958,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SUMMARY$32, 0);
+            target = (SimpleValue)get_store().find_element_user(SUMMARY_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -973,7 +973,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(SUMMARY$32, 0);
+            target = (XmlString)get_store().find_element_user(SUMMARY_QNAME, 0);
             return target;
         }
     }
@@ -985,9 +985,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(SUMMARY$32, 0);
+            target = (SimpleValue)get_store().find_element_user(SUMMARY_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(SUMMARY$32);
+                target = (SimpleValue)get_store().add_element_user(SUMMARY_QNAME);
             }
             target.setStringValue(summary);
         }
@@ -1000,9 +1000,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(SUMMARY$32, 0);
+            target = (XmlString)get_store().find_element_user(SUMMARY_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(SUMMARY$32);
+                target = (XmlString)get_store().add_element_user(SUMMARY_QNAME);
             }
             target.set(summary);
         }
@@ -1015,7 +1015,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(KEYWORDS$34, 0);
+            target = (SimpleValue)get_store().find_element_user(KEYWORDS_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -1030,7 +1030,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(KEYWORDS$34, 0);
+            target = (XmlString)get_store().find_element_user(KEYWORDS_QNAME, 0);
             return target;
         }
     }
@@ -1042,9 +1042,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(KEYWORDS$34, 0);
+            target = (SimpleValue)get_store().find_element_user(KEYWORDS_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(KEYWORDS$34);
+                target = (SimpleValue)get_store().add_element_user(KEYWORDS_QNAME);
             }
             target.setStringValue(keywords);
         }
@@ -1057,9 +1057,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(KEYWORDS$34, 0);
+            target = (XmlString)get_store().find_element_user(KEYWORDS_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(KEYWORDS$34);
+                target = (XmlString)get_store().add_element_user(KEYWORDS_QNAME);
             }
             target.set(keywords);
         }
@@ -1072,7 +1072,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(EXPLICIT$36, 0);
+            target = (SimpleValue)get_store().find_element_user(EXPLICIT_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -1087,7 +1087,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(EXPLICIT$36, 0);
+            target = (XmlString)get_store().find_element_user(EXPLICIT_QNAME, 0);
             return target;
         }
     }
@@ -1099,9 +1099,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(EXPLICIT$36, 0);
+            target = (SimpleValue)get_store().find_element_user(EXPLICIT_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(EXPLICIT$36);
+                target = (SimpleValue)get_store().add_element_user(EXPLICIT_QNAME);
             }
             target.setStringValue(xexplicit);
         }
@@ -1114,9 +1114,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(EXPLICIT$36, 0);
+            target = (XmlString)get_store().find_element_user(EXPLICIT_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(EXPLICIT$36);
+                target = (XmlString)get_store().add_element_user(EXPLICIT_QNAME);
             }
             target.set(xexplicit);
         }
@@ -1129,7 +1129,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             ImageType target = null;
-            target = (ImageType)get_store().find_element_user(IMAGE$38, 0);
+            target = (ImageType)get_store().find_element_user(IMAGE2_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -1144,9 +1144,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             ImageType target = null;
-            target = (ImageType)get_store().find_element_user(IMAGE$38, 0);
+            target = (ImageType)get_store().find_element_user(IMAGE2_QNAME, 0);
             if (target == null) {
-                target = (ImageType)get_store().add_element_user(IMAGE$38);
+                target = (ImageType)get_store().add_element_user(IMAGE2_QNAME);
             }
             target.set(image);
         }
@@ -1159,7 +1159,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             ImageType target = null;
-            target = (ImageType)get_store().add_element_user(IMAGE$38);
+            target = (ImageType)get_store().add_element_user(IMAGE2_QNAME);
             return target;
         }
     }
@@ -1171,7 +1171,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             OwnerType target = null;
-            target = (OwnerType)get_store().find_element_user(OWNER$40, 0);
+            target = (OwnerType)get_store().find_element_user(OWNER_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -1186,9 +1186,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             OwnerType target = null;
-            target = (OwnerType)get_store().find_element_user(OWNER$40, 0);
+            target = (OwnerType)get_store().find_element_user(OWNER_QNAME, 0);
             if (target == null) {
-                target = (OwnerType)get_store().add_element_user(OWNER$40);
+                target = (OwnerType)get_store().add_element_user(OWNER_QNAME);
             }
             target.set(owner);
         }
@@ -1201,7 +1201,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             OwnerType target = null;
-            target = (OwnerType)get_store().add_element_user(OWNER$40);
+            target = (OwnerType)get_store().add_element_user(OWNER_QNAME);
             return target;
         }
     }
@@ -1213,7 +1213,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(BLOCK$42, 0);
+            target = (SimpleValue)get_store().find_element_user(BLOCK_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -1228,7 +1228,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(BLOCK$42, 0);
+            target = (XmlString)get_store().find_element_user(BLOCK_QNAME, 0);
             return target;
         }
     }
@@ -1240,9 +1240,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(BLOCK$42, 0);
+            target = (SimpleValue)get_store().find_element_user(BLOCK_QNAME, 0);
             if (target == null) {
-                target = (SimpleValue)get_store().add_element_user(BLOCK$42);
+                target = (SimpleValue)get_store().add_element_user(BLOCK_QNAME);
             }
             target.setStringValue(block);
         }
@@ -1255,9 +1255,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
-            target = (XmlString)get_store().find_element_user(BLOCK$42, 0);
+            target = (XmlString)get_store().find_element_user(BLOCK_QNAME, 0);
             if (target == null) {
-                target = (XmlString)get_store().add_element_user(BLOCK$42);
+                target = (XmlString)get_store().add_element_user(BLOCK_QNAME);
             }
             target.set(block);
         }
@@ -1270,7 +1270,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             CategoryType target = null;
-            target = (CategoryType)get_store().find_element_user(CATEGORY$44, 0);
+            target = (CategoryType)get_store().find_element_user(CATEGORY2_QNAME, 0);
             if (target == null) {
                 return null;
             }
@@ -1285,9 +1285,9 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             CategoryType target = null;
-            target = (CategoryType)get_store().find_element_user(CATEGORY$44, 0);
+            target = (CategoryType)get_store().find_element_user(CATEGORY2_QNAME, 0);
             if (target == null) {
-                target = (CategoryType)get_store().add_element_user(CATEGORY$44);
+                target = (CategoryType)get_store().add_element_user(CATEGORY2_QNAME);
             }
             target.set(category);
         }
@@ -1300,7 +1300,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             CategoryType target = null;
-            target = (CategoryType)get_store().add_element_user(CATEGORY$44);
+            target = (CategoryType)get_store().add_element_user(CATEGORY2_QNAME);
             return target;
         }
     }
@@ -1312,7 +1312,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
-            get_store().find_all_element_users(ITEM$46, targetList);
+            get_store().find_all_element_users(ITEM_QNAME, targetList);
             TItem[] result = new TItem[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -1326,7 +1326,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             TItem target = null;
-            target = (TItem)get_store().find_element_user(ITEM$46, i);
+            target = (TItem)get_store().find_element_user(ITEM_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1340,7 +1340,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
     public int sizeOfItemArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ITEM$46);
+            return get_store().count_elements(ITEM_QNAME);
         }
     }
 
@@ -1350,7 +1350,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
     public void setItemArray(TItem[] itemArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(itemArray, ITEM$46);
+            arraySetterHelper(itemArray, ITEM_QNAME);
         }
     }
 
@@ -1361,7 +1361,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             TItem target = null;
-            target = (TItem)get_store().find_element_user(ITEM$46, i);
+            target = (TItem)get_store().find_element_user(ITEM_QNAME, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -1376,7 +1376,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             TItem target = null;
-            target = (TItem)get_store().insert_element_user(ITEM$46, i);
+            target = (TItem)get_store().insert_element_user(ITEM_QNAME, i);
             return target;
         }
     }
@@ -1388,7 +1388,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
         synchronized (monitor()) {
             check_orphaned();
             TItem target = null;
-            target = (TItem)get_store().add_element_user(ITEM$46);
+            target = (TItem)get_store().add_element_user(ITEM_QNAME);
             return target;
         }
     }
@@ -1399,7 +1399,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
     public void removeItem(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(ITEM$46, i);
+            get_store().remove_element(ITEM_QNAME, i);
         }
     }
 }
