@@ -1095,7 +1095,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
     /**
      * Sets the "explicit" element
      */
-    public void setExplicit(String xexplicit) {
+    public void setExplicit(String explicit) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
@@ -1103,14 +1103,14 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
             if (target == null) {
                 target = (SimpleValue)get_store().add_element_user(EXPLICIT_QNAME);
             }
-            target.setStringValue(xexplicit);
+            target.setStringValue(explicit);
         }
     }
 
     /**
      * Sets (as xml) the "explicit" element
      */
-    public void xsetExplicit(XmlString xexplicit) {
+    public void xsetExplicit(XmlString explicit) {
         synchronized (monitor()) {
             check_orphaned();
             XmlString target = null;
@@ -1118,7 +1118,7 @@ public class TChannelImpl extends XmlComplexContentImpl implements TChannel {
             if (target == null) {
                 target = (XmlString)get_store().add_element_user(EXPLICIT_QNAME);
             }
-            target.set(xexplicit);
+            target.set(explicit);
         }
     }
 
