@@ -202,7 +202,7 @@ public class TImageImpl extends XmlComplexContentImpl implements TImage {
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(WIDTH_QNAME, 0);
             if (target == null) {
-                return (short) 0;
+                return 0;
             }
             return target.getShortValue();
         }
@@ -259,7 +259,7 @@ public class TImageImpl extends XmlComplexContentImpl implements TImage {
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(HEIGHT_QNAME, 0);
             if (target == null) {
-                return (short) 0;
+                return 0;
             }
             return target.getShortValue();
         }
