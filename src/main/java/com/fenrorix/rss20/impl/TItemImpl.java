@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML tItem.
+ * An XML TItem.
  *
  * This is a complex type.
  */

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlFloat;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML tRss.
+ * An XML TRss.
  *
  * This is a complex type.
  */
