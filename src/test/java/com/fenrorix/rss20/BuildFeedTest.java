@@ -8,7 +8,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 2: build a feed and write it as an rss document. */
+/** Build a feed and write it as an rss document. */
 public class BuildFeedTest {
 
   private static String titles(TChannel channel) {

@@ -13,7 +13,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Job 4: parse or create one part alone, from an xml-fragment. */
+/** Parse or create one part alone, from an xml-fragment. */
 public class PartTest {
 
   @Test

@@ -15,7 +15,7 @@ import java.io.File;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 1: read a whole rss document into a TRss. */
+/** Read a whole rss document into a TRss. */
 public class ReadFeedTest {
 
   static TRss sampleFeed() throws Exception {

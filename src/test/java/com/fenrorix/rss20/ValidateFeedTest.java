@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
-/** Job 3: validate a feed against the schema, and its typed values. */
+/** Validate a feed against the schema, and its typed values. */
 public class ValidateFeedTest {
 
   private static String errors(TRss rss) {
