@@ -199,7 +199,7 @@ public interface TChannel extends XmlObject {
 
   int sizeOfItemArray();
 
-  void setItemArray(com.fenrorix.rss20.TItem[] item);
+  void setItemArray(com.fenrorix.rss20.TItem[] itemArray);
 
   void setItemArray(int i, com.fenrorix.rss20.TItem item);
 
